@@ -466,10 +466,10 @@ public class ServerChatPlayerListener extends PlayerListener {
 			p.sendMessage(DARK_GREEN + "[noCuss] " + DARK_AQUA + "Message blocked! " + DARK_RED + "It contained the term:" + GREEN + " douche.");
 			chat.setCancelled(true);
 		}
-		// A message reaching this check has already hit "douche" above, and this notice also shows
-		// the term "douche". The player therefore sees two notices naming the same term.
+		// A message reaching this check has already hit "douche" above, so the player sees the
+		// "douche" notice first and then this one.
 		if (message_lower.contains("douche nozzle")) {
-			p.sendMessage(DARK_GREEN + "[noCuss] " + DARK_AQUA + "Message blocked! " + DARK_RED + "It contained the term:" + GREEN + " douche.");
+			p.sendMessage(DARK_GREEN + "[noCuss] " + DARK_AQUA + "Message blocked! " + DARK_RED + "It contained the term:" + GREEN + " douche nozzle.");
 			chat.setCancelled(true);
 		}
 		if (message_lower.contains("masturbate")) {

@@ -31,6 +31,12 @@ public class ServerChatPlayerListenerTest {
 	}
 
 	@Test
+	public void doucheNozzleNoticeNamesItsOwnTerm() {
+		assertTrue(chat("Douche nozzle").isCancelled());
+		assertEquals(Arrays.asList(notice("douche"), notice("douche nozzle")), received);
+	}
+
+	@Test
 	public void cleanMessageGoesThroughWithoutNotice() {
 		assertFalse(chat("good game everyone").isCancelled());
 		assertEquals(new ArrayList<String>(), received);
