@@ -1,5 +1,7 @@
 package me.lanrenex.nocuss;
 
+import java.util.Locale;
+import java.util.regex.Pattern;
 import org.bukkit.ChatColor;
 import org.bukkit.entity.Player;
 import org.bukkit.event.player.PlayerChatEvent;
@@ -7,8 +9,8 @@ import org.bukkit.event.player.PlayerListener;
 
 /**
  * Chat filter for the old Bukkit listener API. Each message is checked against a fixed list of
- * lower-case terms, and any hit cancels it. Matching is by plain substring, not whole words, so
- * ordinary words containing a term are blocked too: "class" hits "ass" and "hello" hits "hell".
+ * lower-case terms, and any hit cancels it. Matching is by plain substring, except for "ass" and
+ * "hell", which match only as whole words so that "class" and "hello" are not blocked.
  */
 public class ServerChatPlayerListener extends PlayerListener {
 
@@ -34,10 +36,10 @@ public class ServerChatPlayerListener extends PlayerListener {
 		Player p = chat.getPlayer();
 		String message = chat.getMessage();
 		// Every term below is written in lower case, so lowering the message first makes the whole
-		// filter case-insensitive: "FUCK" and "Fuck" both hit the "fuck" check. toLowerCase() here
-		// uses the JVM's default locale. The original message text is never changed; it is only
-		// cancelled or let through.
-		String message_lower = message.toLowerCase();
+		// filter case-insensitive: "FUCK" and "Fuck" both hit the "fuck" check. Lowering uses
+		// Locale.ROOT, so a capital I lowers to i whatever the server's locale. The original
+		// message text is never changed; it is only cancelled or let through.
+		String message_lower = message.toLowerCase(Locale.ROOT);
 		// Local aliases for the colours used in every notice. Concatenating a ChatColor into a
 		// string inserts its formatting code, and each colour holds until the next code in the
 		// same line.
@@ -60,9 +62,9 @@ public class ServerChatPlayerListener extends PlayerListener {
 			p.sendMessage(DARK_GREEN + "[noCuss] " + DARK_AQUA + "Message blocked! " + DARK_RED + "It contained the term:" + GREEN + " arse.");
 			chat.setCancelled(true);
 		}
-		// This short term also sits inside common words such as "class", "pass" and "grass", which
-		// are blocked as well.
-		if (message_lower.contains("ass")) {
+		// This short term also sits inside common words such as "class", "pass" and "grass", so it
+		// matches only as a whole word.
+		if (Pattern.compile("\\bass\\b").matcher(message_lower).find()) {
 			p.sendMessage(DARK_GREEN + "[noCuss] " + DARK_AQUA + "Message blocked! " + DARK_RED + "It contained the term:" + GREEN + " ass.");
 			chat.setCancelled(true);
 		}
@@ -259,8 +261,8 @@ public class ServerChatPlayerListener extends PlayerListener {
 			p.sendMessage(DARK_GREEN + "[noCuss] " + DARK_AQUA + "Message blocked! " + DARK_RED + "It contained the term:" + GREEN + " god damn.");
 			chat.setCancelled(true);
 		}
-		// Substring match, so "hello", "shell" and similar words are blocked with this notice.
-		if (message_lower.contains("hell")) {
+		// Whole-word match, so "hello", "shell" and similar words are not blocked.
+		if (Pattern.compile("\\bhell\\b").matcher(message_lower).find()) {
 			p.sendMessage(DARK_GREEN + "[noCuss] " + DARK_AQUA + "Message blocked! " + DARK_RED + "It contained the term:" + GREEN + " hell.");
 			chat.setCancelled(true);
 		}

@@ -41,4 +41,12 @@ public class ServerChatPlayerListenerTest {
 		assertFalse(chat("good game everyone").isCancelled());
 		assertEquals(new ArrayList<String>(), received);
 	}
+
+	@Test
+	public void assAndHellMatchOnlyAsWholeWords() {
+		assertFalse(chat("hello, pass the grass from the shell").isCancelled());
+		assertEquals(new ArrayList<String>(), received);
+		assertTrue(chat("what the hell, ass").isCancelled());
+		assertEquals(Arrays.asList(notice("ass"), notice("hell")), received);
+	}
 }
