@@ -14,6 +14,10 @@ import org.bukkit.event.player.PlayerListener;
  */
 public class ServerChatPlayerListener extends PlayerListener {
 
+	/** The two terms that match only as whole words, compiled once and used for every message. */
+	private static final Pattern WHOLE_WORD_ASS = Pattern.compile("\\bass\\b");
+	private static final Pattern WHOLE_WORD_HELL = Pattern.compile("\\bhell\\b");
+
 	/**
 	 * Static, so all instances share one reference, and each new construction replaces the one
 	 * stored before it.
@@ -64,7 +68,7 @@ public class ServerChatPlayerListener extends PlayerListener {
 		}
 		// This short term also sits inside common words such as "class", "pass" and "grass", so it
 		// matches only as a whole word.
-		if (Pattern.compile("\\bass\\b").matcher(message_lower).find()) {
+		if (WHOLE_WORD_ASS.matcher(message_lower).find()) {
 			p.sendMessage(DARK_GREEN + "[noCuss] " + DARK_AQUA + "Message blocked! " + DARK_RED + "It contained the term:" + GREEN + " ass.");
 			chat.setCancelled(true);
 		}
@@ -262,7 +266,7 @@ public class ServerChatPlayerListener extends PlayerListener {
 			chat.setCancelled(true);
 		}
 		// Whole-word match, so "hello", "shell" and similar words are not blocked.
-		if (Pattern.compile("\\bhell\\b").matcher(message_lower).find()) {
+		if (WHOLE_WORD_HELL.matcher(message_lower).find()) {
 			p.sendMessage(DARK_GREEN + "[noCuss] " + DARK_AQUA + "Message blocked! " + DARK_RED + "It contained the term:" + GREEN + " hell.");
 			chat.setCancelled(true);
 		}
