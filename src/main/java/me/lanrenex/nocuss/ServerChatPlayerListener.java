@@ -1,8 +1,12 @@
 package me.lanrenex.nocuss;
 
+import static org.bukkit.ChatColor.DARK_AQUA;
+import static org.bukkit.ChatColor.DARK_GREEN;
+import static org.bukkit.ChatColor.DARK_RED;
+import static org.bukkit.ChatColor.GREEN;
+
 import java.util.Locale;
 import java.util.regex.Pattern;
-import org.bukkit.ChatColor;
 import org.bukkit.entity.Player;
 import org.bukkit.event.player.PlayerChatEvent;
 import org.bukkit.event.player.PlayerListener;
@@ -44,13 +48,8 @@ public class ServerChatPlayerListener extends PlayerListener {
 		// Locale.ROOT, so a capital I lowers to i whatever the server's locale. The original
 		// message text is never changed; it is only cancelled or let through.
 		String message_lower = message.toLowerCase(Locale.ROOT);
-		// Local aliases for the colours used in every notice. Concatenating a ChatColor into a
-		// string inserts its formatting code, and each colour holds until the next code in the
-		// same line.
-		final ChatColor DARK_RED = ChatColor.DARK_RED;
-		final ChatColor DARK_GREEN = ChatColor.DARK_GREEN;
-		final ChatColor GREEN = ChatColor.GREEN;
-		final ChatColor DARK_AQUA = ChatColor.DARK_AQUA;
+		// Every notice is coloured with ChatColor constants. Concatenating one into a string
+		// inserts its formatting code, and each colour holds until the next code in the same line.
 		// Each block follows the same pattern. The notice goes only to the sender through
 		// p.sendMessage, then the event is cancelled. Calling setCancelled(true) more than once is
 		// harmless, and nothing in this method ever sets it back to false.
